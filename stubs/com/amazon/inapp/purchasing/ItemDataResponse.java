@@ -1,0 +1,5 @@
+// Stand-in for Amazon In-App Purchasing v1 (a billing and sign-in service that can't be had here).
+package com.amazon.inapp.purchasing;
+
+public class ItemDataResponse {
+}
