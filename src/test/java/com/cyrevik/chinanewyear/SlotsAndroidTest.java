@@ -26,9 +26,9 @@ public class SlotsAndroidTest {
 		final Context context = RuntimeEnvironment.getApplication();
 		final Intent launch = context.getPackageManager()
 				.getLaunchIntentForPackage(context.getPackageName());
-		final Class<? extends Activity> activity = Class
+		final Class<? extends Activity> activityClass = Class
 				.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		return (SlotsAndroid) Robolectric.buildActivity(activity, launch).setup().get();
+		return (SlotsAndroid) Robolectric.buildActivity(activityClass, launch).setup().get();
 	}
 
 	@Test
